@@ -1,0 +1,20 @@
+/*
+ * Creative tab that hands its index and label to CreativeTabs and uses mod_Glacia.ItemGlacialDoor
+ * as its icon item.
+ */
+package net.minecraft.src;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class GlaciaCreativeTabMisc extends CreativeTabs {
+        public GlaciaCreativeTabMisc(int par1, String par2Str)
+        {
+                super(par1, par2Str);
+        }
+
+        public Item func_78016_d()
+        {
+                return mod_Glacia.ItemGlacialDoor;
+        }
+}

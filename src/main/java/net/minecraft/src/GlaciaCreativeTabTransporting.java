@@ -1,0 +1,20 @@
+/*
+ * Creative tab that passes its index and label on and shows the Item that Item.func_150898_a
+ * returns for mod_Glacia.GlacialStone.
+ */
+package net.minecraft.src;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class GlaciaCreativeTabTransporting extends CreativeTabs {
+        public GlaciaCreativeTabTransporting(int par1, String par2Str)
+        {
+                super(par1, par2Str);
+        }
+
+        public Item func_78016_d()
+        {
+                return Item.func_150898_a(mod_Glacia.GlacialStone);
+        }
+}

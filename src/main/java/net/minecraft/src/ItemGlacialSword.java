@@ -1,0 +1,31 @@
+/*
+ * Sword item that forwards its tool material to ItemSword. On the client, it registers its icon as
+ * "Glacia/" plus the name given at construction.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemGlacialSword extends ItemSword 
+{
+public String Icon;
+
+public ItemGlacialSword(Item.ToolMaterial material, String icon) 
+{
+    super(material);
+    Icon = icon;
+
+}
+
+@SideOnly(Side.CLIENT)
+@Override
+public void func_94581_a(IIconRegister IR)
+{
+        this.field_77791_bV = IR.func_94245_a("Glacia/" + Icon);
+}
+}

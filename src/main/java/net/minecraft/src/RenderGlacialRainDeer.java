@@ -1,0 +1,42 @@
+/*
+ * Client-side renderer that gives every entity it draws the same GlacialRainDeer texture,
+ * whichever entity is passed in.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class RenderGlacialRainDeer extends RenderLiving
+{
+    /**
+     * Static and final, so one location is shared by every instance of this renderer.
+     */
+    public static final ResourceLocation RainDeer = new ResourceLocation("textures/entity/Glacia/GlacialRainDeer.png");
+
+    public RenderGlacialRainDeer(ModelBase par1ModelBase, float par2)
+    {
+        super(par1ModelBase, par2);
+    }
+
+    protected ResourceLocation getTextures(EntityLiving par1EntityLiving)
+    {
+        return RainDeer;
+    }
+
+    /**
+     * Casts to EntityLiving and then delegates to getTextures, so passing a non-living entity
+     * throws ClassCastException.
+     */
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+        return getTextures((EntityLiving) par1Entity);
+    }
+}
