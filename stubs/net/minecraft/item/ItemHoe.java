@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge/FML), which no registry serves: only what the mod uses. */
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool {
+    public ItemHoe(Item.ToolMaterial material) { super(0.0F, material); }
+}

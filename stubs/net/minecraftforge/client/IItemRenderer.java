@@ -1,0 +1,16 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge/FML), which no registry serves: only what the mod uses. */
+package net.minecraftforge.client;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemRenderer {
+    public enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP }
+
+    public enum ItemRendererHelper { ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK }
+
+    boolean handleRenderType(ItemStack item, ItemRenderType type);
+
+    boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
+
+    void renderItem(ItemRenderType type, ItemStack item, Object... data);
+}
