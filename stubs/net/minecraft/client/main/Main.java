@@ -59,6 +59,13 @@ public class Main {
         GL.createCapabilities();
     }
 
+    /** The window's pixels as RGBA bytes, bottom row first. */
+    public static ByteBuffer readPixels() {
+        ByteBuffer pixels = BufferUtils.createByteBuffer(WIDTH * HEIGHT * 4);
+        GL11.glReadPixels(0, 0, WIDTH, HEIGHT, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixels);
+        return pixels;
+    }
+
     public static void main(String[] args) throws Exception {
         File out = new File(args.length > 0 ? args[0] : "target/frame.png");
         openWindow();
@@ -73,8 +80,8 @@ public class Main {
         mc.field_71441_e = world;
         for (int x = 0; x < 16; x++) for (int z = 0; z < 16; z++) world.func_147449_b(x, 0, z, mod_Glacia.GlacialGrass);
         GameRegistry.generateWorld(0, 0, world);
-        String[] row = { "GlacialDirt", "GlacialStone", "GlacialPlanks", "GlacialWood", "GlaciaWoodStairs", "GlacialLeaves", "GlacialBedrock", "GlacialCrystal" };
-        for (int i = 0; i < row.length; i++) world.func_147449_b(1 + i, 1, 10, GameRegistry.blocks.get(row[i]));
+        Block[] row = { mod_Glacia.GlacialDirt, mod_Glacia.GlacialStone, mod_Glacia.GlacialPlanks, mod_Glacia.GlacialWood, mod_Glacia.GlaciaWoodStairs, mod_Glacia.GlacialLeaves, mod_Glacia.GlacialBedrock, mod_Glacia.GlacialCrystal };
+        for (int i = 0; i < row.length; i++) world.func_147449_b(1 + i, 1, 10, row[i]);
         for (int y = 1; y <= 3; y++) world.func_147449_b(2, y, 2, mod_Glacia.GlaciaColumn);
         world.func_147449_b(4, 1, 3, mod_Glacia.GlacialBerry);
         world.func_147449_b(6, 1, 3, mod_Glacia.GlaciaCrystalOfPower);
@@ -140,8 +147,7 @@ public class Main {
         int error = GL11.glGetError();
         if (error != GL11.GL_NO_ERROR) throw new IllegalStateException("GL error " + error);
 
-        ByteBuffer pixels = BufferUtils.createByteBuffer(WIDTH * HEIGHT * 4);
-        GL11.glReadPixels(0, 0, WIDTH, HEIGHT, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixels);
+        ByteBuffer pixels = readPixels();
         BufferedImage image = new BufferedImage(WIDTH, HEIGHT, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < HEIGHT; y++) {
             for (int x = 0; x < WIDTH; x++) {
@@ -149,7 +155,7 @@ public class Main {
                 image.setRGB(x, y, (pixels.get(i) & 0xFF) << 16 | (pixels.get(i + 1) & 0xFF) << 8 | (pixels.get(i + 2) & 0xFF));
             }
         }
-        if (out.getAbsoluteFile().getParentFile() != null) out.getAbsoluteFile().getParentFile().mkdirs();
+        out.getAbsoluteFile().getParentFile().mkdirs();
         ImageIO.write(image, "png", out);
 
         System.out.println("Blocks (" + GameRegistry.blocks.size() + "): " + GameRegistry.blocks.keySet());

@@ -34,7 +34,6 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 /** Runs the start example under Xvfb, then draws each renderer alone in its GL context. */
@@ -54,8 +53,7 @@ class ClientTest extends GlaciaTest {
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT | GL11.GL_DEPTH_BUFFER_BIT);
         draw.run();
         assertEquals(GL11.GL_NO_ERROR, GL11.glGetError(), what);
-        ByteBuffer pixels = BufferUtils.createByteBuffer(Main.WIDTH * Main.HEIGHT * 4);
-        GL11.glReadPixels(0, 0, Main.WIDTH, Main.HEIGHT, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixels);
+        ByteBuffer pixels = Main.readPixels();
         int sky = pixels.getInt(0), drawn = 0;
         for (int i = 0; i < Main.WIDTH * Main.HEIGHT; i++) if (pixels.getInt(i * 4) != sky) drawn++;
         return drawn;
