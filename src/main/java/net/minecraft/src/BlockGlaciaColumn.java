@@ -159,15 +159,15 @@ public class BlockGlaciaColumn extends Block {
     }
 
     /**
-     * Runs this class's func_149718_j at y-1 when the block below is a different block, which
-     * writes metadata at that position. It then drops this block if it is unsupported.
-     * func_149726_b repeats the same steps without the entity and stack.
+     * Runs the block below's own func_149718_j when it is a different block, as func_149664_b
+     * does, so an ordinary block below keeps its metadata. It then drops this block if it is
+     * unsupported. func_149726_b repeats the same steps without the entity and stack.
      */
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
         Block downblock = world.func_147439_a(x, y - 1, z);
 
         if (downblock != null && downblock.func_149688_o() != Material.field_151579_a && downblock != this) {
-            this.func_149718_j(world, x, y - 1, z);
+            downblock.func_149718_j(world, x, y - 1, z);
         }
 
         this.checkFlowerChange(world, x, y, z);
@@ -177,7 +177,7 @@ public class BlockGlaciaColumn extends Block {
         Block downblock = world.func_147439_a(x, y - 1, z);
 
         if (downblock != null && downblock.func_149688_o() != Material.field_151579_a && downblock != this) {
-            this.func_149718_j(world, x, y - 1, z);
+            downblock.func_149718_j(world, x, y - 1, z);
         }
 
         this.checkFlowerChange(world, x, y, z);

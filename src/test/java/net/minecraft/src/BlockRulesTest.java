@@ -29,6 +29,11 @@ class BlockRulesTest extends GlaciaTest {
         assertEquals(0.32, shaft.field_72340_a, 1e-9);
         assertEquals(0.68, shaft.field_72334_f, 1e-9);
         assertEquals(3.75, top.field_72338_b, 1e-9);
+
+        world.func_147465_d(2, 0, 0, mod_Glacia.GlacialStone, 5, 3);
+        world.func_147449_b(2, 1, 0, mod_Glacia.GlaciaColumn);
+        mod_Glacia.GlaciaColumn.func_149689_a(world, 2, 1, 0, null, null);
+        assertEquals(Arrays.asList(5, 3), Arrays.asList(world.func_72805_g(2, 0, 0), world.func_72805_g(2, 1, 0)), "the block below keeps its metadata");
     }
 
     @Test
