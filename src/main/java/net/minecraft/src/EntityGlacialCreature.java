@@ -12,4 +12,9 @@ public class EntityGlacialCreature extends EntityMob
 	{
 		super(par1World);
 	}
+	
+	public boolean func_70650_aV()
+	{
+		return true;
+	}
 }

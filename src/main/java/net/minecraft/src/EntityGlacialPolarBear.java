@@ -6,7 +6,9 @@
  */
 package net.minecraft.src;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
@@ -26,6 +28,7 @@ public class EntityGlacialPolarBear extends EntityMob
 		// Lower priority numbers run first, so swimming (0) preempts wandering (6). Both look
 		// tasks share priority 7.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, (double)0.699D, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, (double)0.699D));
 		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, (double)0.699D, false));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)0.699D));
@@ -34,6 +37,11 @@ public class EntityGlacialPolarBear extends EntityMob
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
         // Collision box is 1.5 wide by 1.4 tall.
         this.func_70105_a(1.5F,1.4F);
+	}
+	
+	public boolean func_70650_aV()
+	{
+		return true;
 	}
 	
 	protected void func_110147_ax()

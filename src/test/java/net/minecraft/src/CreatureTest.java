@@ -48,6 +48,20 @@ class CreatureTest extends GlaciaTest {
     }
 
     @Test
+    void bearSeekersAndCatTurnOnWhoeverHurtsThem() {
+        World world = new World(mod_Glacia.GlaciaID, false);
+        EntityLiving[] creatures = { new EntityGlacialPolarBear(world), new EntityGlacialSeeker(world), new EntityMysteriousGlacialSeeker(world), new EntitySaberThoothedCat(world) };
+        for (EntityLiving creature : creatures) {
+            EntityPlayer player = new EntityPlayer(world);
+            player.func_70012_b(1, 0, 0, 0, 0);
+            creature.attackEntityFrom(player, 1);
+            for (int tick = 0; tick < 10; tick++) creature.func_70071_h_();
+            assertSame(player, creature.func_70638_az(), creature.getClass().getSimpleName());
+            assertEquals(creature instanceof EntitySaberThoothedCat ? 20.0 : 18.0, player.func_110143_aJ(), 1e-6, creature.getClass().getSimpleName());
+        }
+    }
+
+    @Test
     void turtleSparesAndRewardsAPlayerInTheFullTurtleSet() {
         World world = new World(mod_Glacia.GlaciaID, false);
         EntityPlayer player = new EntityPlayer(world);
