@@ -163,14 +163,14 @@ public class ModelGlacialPolarBear extends ModelBase {
     // Swings diagonal leg pairs in opposite phase while walking
     public void setRotationAngles(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
-        // Leg1 and Leg3 get the same value, and Leg2 and Leg4 share one value that has pi added
-        // inside the call. Multiplying limbSwing by 0.7 sets the pace, and limbSwingAmount scales
+        // The diagonal pairs Leg1 and Leg4, and Leg2 and Leg3, share a value; Leg2 and Leg3 have
+        // pi added inside the call. Multiplying limbSwing by 0.7 sets the pace, and limbSwingAmount scales
         // the result, so limbSwingAmount 0 gives all four legs an angle of 0 whatever limbSwing
         // is. The 1.0F factor leaves values unchanged.
         this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 1.0F * limbSwingAmount;
         this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F + (float)Math.PI) * 1.0F * limbSwingAmount;
-        this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 1.0F * limbSwingAmount;
-        this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F + (float)Math.PI) * 1.0F * limbSwingAmount;
+        this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F + (float)Math.PI) * 1.0F * limbSwingAmount;
+        this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 1.0F * limbSwingAmount;
 
     }
 }
