@@ -99,7 +99,7 @@ public class BlockGlaciaColumn extends Block {
         // Box by metadata: 3 is the full cube, 2 the bottom quarter (y to y+0.25), 1 the top
         // quarter (y+0.75 to y+1). 0 and any other value give a full-height shaft from 0.32 to
         // 0.68 on x and z; for example, at x=10 it spans 10.32 to 10.68.
-        return meta == 3 ? AxisAlignedBB.func_72332_a().func_72299_a((double) x, (double) y, (double) z, (double) (x + 1), (double) (y + 1), (double) (z + 1)) : (meta == 2 ? AxisAlignedBB.func_72332_a().func_72299_a((double) x, (double) y, (double) z, (double) (x + 1), (double) (y + 0.25D), (double) (z + 1)) : (meta == 1 ? AxisAlignedBB.func_72332_a().func_72299_a((double) x, (double) y + 0.75D, (double) z, (double) (x + 1), (double) (y + 1), (double) (z + 1)) : AxisAlignedBB.func_72332_a().func_72299_a((double) x + 0.32D, (double) y, (double) z + 0.32D, (double) x + 0.68D, (double) (y + 1), (double) z + 0.68D)));
+        return meta == 3 ? AxisAlignedBB.func_72332_a().func_72299_a(x, y, z, x + 1, y + 1, z + 1) : (meta == 2 ? AxisAlignedBB.func_72332_a().func_72299_a(x, y, z, x + 1, y + 0.25D, z + 1) : (meta == 1 ? AxisAlignedBB.func_72332_a().func_72299_a(x, y + 0.75D, z, x + 1, y + 1, z + 1) : AxisAlignedBB.func_72332_a().func_72299_a(x + 0.32D, y, z + 0.32D, x + 0.68D, y + 1, z + 0.68D)));
     }
 
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {

@@ -211,7 +211,7 @@ public class BlockGlacialBerry extends BlockContainer implements IPlantable {
         // Turns the entity's field_70177_z angle into a quarter-turn index 0–3. Yaw 100 gives
         // 100·4/360 + 0.5 ≈ 1.61, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and
         // -1 & 3 = 3.
-        int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // Metadata is the index itself in Glacia and index + 4 elsewhere, so rotation 2 becomes 2
         // or 6.

@@ -28,10 +28,10 @@ public class EntityGlacialPolarBear extends EntityMob
 		// Lower priority numbers run first, so swimming (0) preempts wandering (6). Both look
 		// tasks share priority 7.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, (double)0.699D, false));
-		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, (double)0.699D));
-		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, (double)0.699D, false));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)0.699D));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 0.699D, false));
+		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 0.699D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, 0.699D, false));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.699D));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));

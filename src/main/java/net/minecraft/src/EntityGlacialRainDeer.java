@@ -32,9 +32,9 @@ public class EntityGlacialRainDeer extends EntityGlacialAnimal
 		// Makes the pathfinder avoid water when it plans routes.
 		this.func_70661_as().func_75491_a(true);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, (double)0.5D));
-		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, (double)0.5D, false));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)0.5D));
+		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 0.5D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, 0.5D, false));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.5D));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		// Mating at priority 2 outranks wandering and following, so a ready pair stops roaming to

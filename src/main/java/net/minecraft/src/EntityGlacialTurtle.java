@@ -30,9 +30,9 @@ public class EntityGlacialTurtle extends EntityMob
     {
         super(par1World);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, (double)0.699D));
-		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, (double)0.699D, false));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)0.699D));
+		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 0.699D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, 0.699D, false));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.699D));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
@@ -61,10 +61,10 @@ public class EntityGlacialTurtle extends EntityMob
     {
         // Nearest vulnerable player within 16 blocks; this is the only player the method can
         // return.
-        EntityPlayer entityplayer = this.field_70170_p.func_72856_b(this, (double)16);
+        EntityPlayer entityplayer = this.field_70170_p.func_72856_b(this, 16);
         // Nearest player within 16 blocks regardless of vulnerability, used only for the stat and
         // never as a target.
-        EntityPlayer anyentityplayer = this.field_70170_p.func_72890_a(this, (double)16);
+        EntityPlayer anyentityplayer = this.field_70170_p.func_72890_a(this, 16);
         // All four slots must be filled before func_77973_b is called on them, or the comparisons
         // below would throw a NullPointerException.
         if(anyentityplayer != null && anyentityplayer.func_82169_q(0) != null && anyentityplayer.func_82169_q(1) != null && anyentityplayer.func_82169_q(2) != null && anyentityplayer.func_82169_q(3) != null)

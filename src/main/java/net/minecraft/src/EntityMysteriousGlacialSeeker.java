@@ -30,12 +30,12 @@ public class EntityMysteriousGlacialSeeker extends EntityGlacialCreature
         super(par1World);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
-		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)0.8D, false));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.8D, false));
 		// Villager attacks rank below player attacks (2), so a reachable player is chased first.
-		this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, EntityVillager.class, (double)0.8D, true));
-		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, (double)0.8D));
-		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, (double)0.8D, false));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)0.8D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, EntityVillager.class, 0.8D, true));
+		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 0.8D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, 0.8D, false));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8D));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));

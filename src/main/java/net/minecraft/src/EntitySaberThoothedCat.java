@@ -26,9 +26,9 @@ public class EntitySaberThoothedCat extends EntityGlacialAnimal
         super(par1World);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		// Uses speed 1.0 in every movement task, above the 0.5 of the rain deer.
-		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, (double)1.0D));
-		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, (double)1.0D, false));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1.0D));
+		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 1.0D));
+		this.field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, 1.0D, false));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));

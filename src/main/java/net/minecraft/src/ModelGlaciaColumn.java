@@ -105,7 +105,7 @@ public class ModelGlaciaColumn extends ModelBase {
     public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
     {
         // Forwards the six floats unchanged and passes null rather than an entity.
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, (Entity)null);
+        super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
     }
 
 }

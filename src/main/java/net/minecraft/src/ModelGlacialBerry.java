@@ -119,7 +119,7 @@ public class ModelGlacialBerry extends ModelBase
     public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
     {
         // Passes null as the entity argument to the base method.
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, (Entity)null);
+        super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
     }
   
 }

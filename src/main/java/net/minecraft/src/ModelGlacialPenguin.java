@@ -55,7 +55,7 @@ public class ModelGlacialPenguin extends ModelBase
 
   public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
   {
-    super.func_78087_a(par1, par2, par3, par4, par5, par6, (Entity)null);
+    super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
     FlipperRight.field_78808_h = 0.2F + MathHelper.func_76134_b(par1 * 0.7F) * 0.5F * par2;
     FlipperLeft.field_78808_h = -FlipperRight.field_78808_h;
     Feet.field_78795_f = MathHelper.func_76134_b(par1 * 0.7F + (float)Math.PI) * 0.3F * par2;

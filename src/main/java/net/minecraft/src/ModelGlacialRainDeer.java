@@ -67,7 +67,7 @@ public class ModelGlacialRainDeer extends ModelBase
 
   public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
   {
-    super.func_78087_a(par1, par2, par3, par4, par5, par6, (Entity)null);
+    super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
     Leg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
     Leg2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
     Leg3.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;

@@ -270,7 +270,7 @@ public class ModelGlacialTurtle extends ModelBase
     public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
     {
     	// The superclass method receives a null Entity because this method is not given one.
-    	super.func_78087_a(par1, par2, par3, par4, par5, par6, (Entity)null);
+    	super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
     	
     	// diagonal leg pairs swing in opposite phase
     	this.LegFrontRight.field_78795_f = MathHelper.func_76134_b(par1 * 0.7F) * 0.5F * par2;

@@ -194,13 +194,13 @@ public class ModelPlayerSnowMan extends ModelBiped
         // pi/10 per unit. For example, a prior 0.2 with a value of 1 gives 0.1 - 0.314 = -0.214.
         if (this.field_78119_l != 0)
         {
-            this.field_78113_g.field_78796_g = this.field_78113_g.field_78796_g * 0.5F - ((float)Math.PI / 10F) * (float)this.field_78119_l;
+            this.field_78113_g.field_78796_g = this.field_78113_g.field_78796_g * 0.5F - ((float)Math.PI / 10F) * this.field_78119_l;
         }
 
         // This is the same rule as above, applied to the right arm and driven by field_78120_m.
         if (this.field_78120_m != 0)
         {
-            this.field_78112_f.field_78796_g = this.field_78112_f.field_78796_g * 0.5F - ((float)Math.PI / 10F) * (float)this.field_78120_m;
+            this.field_78112_f.field_78796_g = this.field_78112_f.field_78796_g * 0.5F - ((float)Math.PI / 10F) * this.field_78120_m;
         }
     }
     /**
