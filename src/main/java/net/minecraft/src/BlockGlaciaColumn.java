@@ -74,7 +74,6 @@ public class BlockGlaciaColumn extends Block {
         this.renderDownSide = false;
         this.renderUpBase = false;
         this.renderDownBase = false;
-        float offset = 0.2F;
 
         this.passrender = renderpass;
         this.texturename = texturestring;

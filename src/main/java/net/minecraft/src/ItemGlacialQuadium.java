@@ -34,16 +34,15 @@ public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
 	// On the client this check fails and the stack comes back untouched.
 	if (player instanceof EntityPlayerMP)  //do nothing if ON client side
 	{
-		EntityPlayerMP player2 = (EntityPlayerMP) player;
-		if (player2.field_71093_bK == mod_Glacia.GlaciaID) 
+		if (player.field_71093_bK == mod_Glacia.GlaciaID) 
 		{
-			if (player2.func_70997_bJ() != null)
+			if (player.func_70997_bJ() != null)
 			{
 				item.func_77972_a(2, player);
 				// The target adds 5.5, 1.1 and 0.5 to the stored coordinates, so stored (10, 64,
 				// -3) gives (15.5, 65.1, -2.5).
-				player2.func_70634_a(player2.func_70997_bJ().field_71574_a+5.5F, player2.func_70997_bJ().field_71572_b+1.1F ,player2.func_70997_bJ().field_71573_c+0.5F); 	
-				player2.func_70634_a(player2.func_70997_bJ().field_71574_a+5.5F, player2.func_70997_bJ().field_71572_b+1.1F ,player2.func_70997_bJ().field_71573_c+0.5F); 	
+				player.func_70634_a(player.func_70997_bJ().field_71574_a+5.5F, player.func_70997_bJ().field_71572_b+1.1F ,player.func_70997_bJ().field_71573_c+0.5F); 	
+				player.func_70634_a(player.func_70997_bJ().field_71574_a+5.5F, player.func_70997_bJ().field_71572_b+1.1F ,player.func_70997_bJ().field_71573_c+0.5F); 	
 			}
 			else player.func_145747_a(new ChatComponentText("You didn't sleep in a bed"));
 		}	

@@ -142,8 +142,6 @@ public class ModelPlayerSnowMan extends ModelBiped
         // head about 0.698 and the body about 0.175.
         this.field_78115_e.field_78796_g = par4 / (180F / (float)Math.PI)*.25F;
 
-        float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
         this.field_78112_f.field_78808_h = 0.5F;
         this.field_78113_g.field_78808_h = -0.5F;
         this.field_78112_f.field_78795_f = -0.31415927F;
@@ -215,8 +213,6 @@ public class ModelPlayerSnowMan extends ModelBiped
     
 	@Override
 	public void func_78088_a(Entity entity, float time, float distS, float angly, float yaw, float pitch, float sc) {
-		float SCALE = 0.625F;
-		
 		// The push and pop bracket the superclass draw and the bottom body, so both render under
 		// the same matrix.
 		GL11.glPushMatrix();
