@@ -169,7 +169,7 @@ public class BlockGlaciaColumn extends Block {
             downblock.func_149718_j(world, x, y - 1, z);
         }
 
-        this.checkFlowerChange(world, x, y, z);
+        this.checkColumnSupport(world, x, y, z);
     }
 
     public void func_149726_b(World world, int x, int y, int z) {
@@ -179,13 +179,13 @@ public class BlockGlaciaColumn extends Block {
             downblock.func_149718_j(world, x, y - 1, z);
         }
 
-        this.checkFlowerChange(world, x, y, z);
+        this.checkColumnSupport(world, x, y, z);
     }
 
     /**
      * Metadata is read before the cell is replaced, so the drop still sees the column's own value.
      */
-    protected final void checkFlowerChange(World world, int x, int y, int z) {
+    protected final void checkColumnSupport(World world, int x, int y, int z) {
         if(!this.func_149718_j(world, x, y, z)) {
             this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
             world.func_147449_b(x, y, z, Blocks.field_150350_a);

@@ -18,13 +18,13 @@ import net.minecraft.world.IBlockAccess;
 
 public class BlockGlacialGeneric extends Block {
 	public int inttransparency;
-	public boolean booleantransparency;
+	public boolean opaque;
     public String Icon;
 
     public BlockGlacialGeneric(Material material, boolean transparency, String texture) {
         super(material);
         this.Icon = texture;
-        this.booleantransparency = !transparency;
+        this.opaque = !transparency;
         this.inttransparency = transparency ? 1 : 0;
     }
 
@@ -37,7 +37,7 @@ public class BlockGlacialGeneric extends Block {
     }
     public boolean func_149662_c()
     {
-        return this.booleantransparency;
+        return this.opaque;
     }
     public int func_149701_w()
     {
@@ -49,6 +49,6 @@ public class BlockGlacialGeneric extends Block {
         // For transparent instances, a face next to another block of this same instance is never
         // drawn, so stacked copies hide their shared faces. In every other case the superclass
         // decides.
-        return !this.booleantransparency && block == this ? false : super.func_149646_a(blockAccess, x, y, z, side);
+        return !this.opaque && block == this ? false : super.func_149646_a(blockAccess, x, y, z, side);
     }
 }

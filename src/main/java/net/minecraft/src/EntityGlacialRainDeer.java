@@ -106,9 +106,9 @@ public class EntityGlacialRainDeer extends EntityGlacialAnimal
      	return new EntityGlacialRainDeer(this.field_70170_p);
      }
      
-     public IEntityLivingData func_110161_a(IEntityLivingData wololo)
+     public IEntityLivingData func_110161_a(IEntityLivingData livingData)
      {
-     	wololo = super.func_110161_a(wololo);
+     	livingData = super.func_110161_a(livingData);
      	// Occasionally spawn with two calves
      	if (this.field_70170_p.field_73012_v.nextInt(7) == 0)
      	{
@@ -124,6 +124,6 @@ public class EntityGlacialRainDeer extends EntityGlacialAnimal
      	}
      	
      	// Passes on whatever the superclass returned, so the caller keeps the shared spawn data.
-     	return wololo;
+     	return livingData;
      }  
 }

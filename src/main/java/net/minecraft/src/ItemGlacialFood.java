@@ -31,7 +31,7 @@ public class ItemGlacialFood extends Item {
  */
 public EnumAction Useaction;
 public int Food;
-public float Food2;
+public float Saturation;
 /**
  * At most one of these three flags is set, one per effect constructor, and func_77654_b checks
  * them in this order.
@@ -76,11 +76,11 @@ else if (foodtype == "potion")
 else {Useaction = EnumAction.none;}
 
 Food = amount;
-Food2 = saturation;
+Saturation = saturation;
 Icon = icon;
 }
     
-public ItemGlacialFood(String foodtype, int amount, float saturation, String icon, int DurationX, Potion... PoitonEffect) 
+public ItemGlacialFood(String foodtype, int amount, float saturation, String icon, int DurationX, Potion... Potions) 
 {
 super();
 this.func_77625_d(16);		//sets stacksize
@@ -100,9 +100,9 @@ else if (foodtype == "potion")
 else {Useaction = EnumAction.none;}
 
 Food = amount;
-Food2 = saturation;
+Saturation = saturation;
 Icon = icon;
-Peffect = PoitonEffect;
+Peffect = Potions;
 // DurationX is in seconds here: 30 becomes 600 ticks, shared by every listed Potion at amplifier
 // 0.
 Duration1 = DurationX*20;
@@ -129,7 +129,7 @@ else if (foodtype == "potion")
 else {Useaction = EnumAction.none;}
 
 Food = amount;
-Food2 = saturation;
+Saturation = saturation;
 Icon = icon;
 // The varargs array is kept and its entries are passed on as they are on each use.
 Pdirecteffect = DirectEffects;
@@ -148,13 +148,13 @@ public ItemGlacialFood setDesc(EnumChatFormatting descColor, String... desc){
 
 @SideOnly(Side.CLIENT)
    @Override
-public void func_77624_a(ItemStack stack, EntityPlayer player, List List, boolean par4) 
+public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) 
    {
 // Without a setDesc call, description is null and nothing is added; descriptionColor is
 // concatenated in front of every line.
 if (description != null)            //if Description has content then use looped ArrayList
 	for (int i = 0; i<description.length; i++) // create a line for each String entry
-		List.add(descriptionColor + description[i]);
+		list.add(descriptionColor + description[i]);
 }
 
 public ItemGlacialFood(String foodtype, int amount, float saturation, String icon, int DurationX, String noeffectname) 
@@ -177,7 +177,7 @@ else if (foodtype == "potion")
 else {Useaction = EnumAction.none;}
 
 Food = amount;
-Food2 = saturation;
+Saturation = saturation;
 Icon = icon;
 BlankEffectName = noeffectname;
 // Here DurationX is stored as given, without the multiplication by 20 of the Potion-array
@@ -188,11 +188,11 @@ hasBlankEffect = true;
 
 
 @Override
-public ItemStack func_77654_b(ItemStack ItemFood, World world, EntityPlayer player) 
+public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) 
 {
 // Food is added only while func_75116_a is not 20, but the effects below apply either way.
 if (player.func_71024_bL().func_75116_a() != 20)	//if Player hunger level is not FULL then eat food
-player.func_71024_bL().func_75122_a(Food, Food2);	//adds food and saturation
+player.func_71024_bL().func_75122_a(Food, Saturation);	//adds food and saturation
 
 if (hasEffects){ 
 for (int i= 0; i<Peffect.length; i++) player.func_70690_d(new PotionEffect(Peffect[i].field_76415_H, this.Duration1,0)); } 
@@ -201,34 +201,34 @@ else if (hasBlankEffect) { player.func_70690_d(new PotionEffect(new ItemGlacialP
 
 if (!player.field_71075_bZ.field_75098_d) 	//if Player NOT using CREATIVE then do the following
 {
-ItemFood.field_77994_a--;            	//stacksize -1
+stack.field_77994_a--;            	//stacksize -1
 
 // Potions also use the drink action, so any drink or potion whose last unit was used comes back as
 // a new Items.field_151069_bo stack.
 if (Useaction == EnumAction.drink) 	//if Food type is "drink" stack size == 0 
-if (ItemFood.field_77994_a <= 0) return new ItemStack(Items.field_151069_bo); //return empty botte
+if (stack.field_77994_a <= 0) return new ItemStack(Items.field_151069_bo); //return empty botte
 }
 // In creative mode the stack is returned unchanged.
-return ItemFood;
+return stack;
 }
 
          
-public EnumAction func_77661_b(ItemStack ItemFood) 
+public EnumAction func_77661_b(ItemStack stack) 
 {
 return Useaction;
 }
 
-public int func_77626_a(ItemStack ItemFood)  
+public int func_77626_a(ItemStack stack)  
 {
 return 32;                        	//length of eat cycle 32 tick = 1.6 sec.
 }
         
 @Override
-public ItemStack func_77659_a(ItemStack ItemFood, World world,  EntityPlayer player)  //this is how to interact with the food
+public ItemStack func_77659_a(ItemStack stack, World world,  EntityPlayer player)  //this is how to interact with the food
 {
 if (isPotion || player.func_71024_bL().func_75121_c())   	//if player needs food OR item is a potion then use it
-player.func_71008_a(ItemFood, func_77626_a(ItemFood));
-return ItemFood; 
+player.func_71008_a(stack, func_77626_a(stack));
+return stack; 
 }
 
 @SideOnly(Side.CLIENT)	//icons
@@ -244,7 +244,7 @@ public void func_94581_a(IIconRegister IR)
 
         @SideOnly(Side.CLIENT)
     @Override
-public int func_82790_a(ItemStack ret, int par2)
+public int func_82790_a(ItemStack stack, int par2)
     {
             // Potions return 13163775 for pass 0 and 0xFFFFFF otherwise; other items always return
             // 0xFFFFFF.

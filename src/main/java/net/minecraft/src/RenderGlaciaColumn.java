@@ -23,8 +23,8 @@ public class RenderGlaciaColumn extends RenderBlocks implements ISimpleBlockRend
     /**
      * Side and end icons, overwritten on every inventory render.
      */
-    public IIcon getIcon0;
-	public IIcon getIcon1;
+    public IIcon sideIcon;
+	public IIcon endIcon;
 	
 	@Override
 	public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer)
@@ -35,28 +35,28 @@ public class RenderGlaciaColumn extends RenderBlocks implements ISimpleBlockRend
 		column.renderSecond = false;
 		
 		// Side icon comes from face 2 and end icon from face 0, both at metadata 0.
-		getIcon0 = block.func_149691_a(2, 0);//Side
-        getIcon1 = block.func_149691_a(0, 0);//Bottom
+		sideIcon = block.func_149691_a(2, 0);//Side
+        endIcon = block.func_149691_a(0, 0);//Bottom
 		
 	 	// The side texture is split by pixel U into three strips: 0 to 4 for the lower base, 4 to
 	 	// 12 for the shaft, 12 to 16 for the upper base. func_94214_a(4D) gives the U at 4/16 of
 	 	// the icon's width, so the shaft uses the middle half of the icon.
-	 	double minU2 = getIcon0.func_94209_e();
-        double minV2 = getIcon0.func_94206_g();
-        double maxU2 = getIcon0.func_94214_a(4D);
-        double maxV2 = getIcon0.func_94210_h();
-        double minU1 = getIcon1.func_94209_e();
-        double minV1 = getIcon1.func_94206_g();
-        double maxU1 = getIcon1.func_94212_f();
-        double maxV1 = getIcon1.func_94210_h();
-        double minU3 = getIcon0.func_94214_a(4D);
-        double minV3 = getIcon0.func_94206_g();
-        double maxU3 = getIcon0.func_94214_a(12D);
-        double maxV3 = getIcon0.func_94210_h();		
-		double minU4 = getIcon0.func_94214_a(12D);
-        double minV4 = getIcon0.func_94206_g();
-        double maxU4 = getIcon0.func_94212_f();
-        double maxV4 = getIcon0.func_94210_h();
+	 	double minU2 = sideIcon.func_94209_e();
+        double minV2 = sideIcon.func_94206_g();
+        double maxU2 = sideIcon.func_94214_a(4D);
+        double maxV2 = sideIcon.func_94210_h();
+        double minU1 = endIcon.func_94209_e();
+        double minV1 = endIcon.func_94206_g();
+        double maxU1 = endIcon.func_94212_f();
+        double maxV1 = endIcon.func_94210_h();
+        double minU3 = sideIcon.func_94214_a(4D);
+        double minV3 = sideIcon.func_94206_g();
+        double maxU3 = sideIcon.func_94214_a(12D);
+        double maxV3 = sideIcon.func_94210_h();		
+		double minU4 = sideIcon.func_94214_a(12D);
+        double minV4 = sideIcon.func_94206_g();
+        double maxU4 = sideIcon.func_94212_f();
+        double maxV4 = sideIcon.func_94210_h();
         //Tessellator
 		Tessellator tessellator = Tessellator.field_78398_a;
         
