@@ -29,11 +29,6 @@ public class EntityGlacialPenguin extends EntityGlacialAnimal
 		this.func_70105_a(0.6F, 1.0F);
 	}
 
-	public boolean func_70650_aV()
-	{
-		return true;
-	}
-
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();

@@ -36,11 +36,6 @@ public class EntitySaberThoothedCat extends EntityGlacialAnimal
         this.func_70105_a(2.0F,0.6F);
 	}
 	
-	public boolean func_70650_aV()
-	{
-		return true;
-	}
-	
 	protected void func_110147_ax()
     {
         super.func_110147_ax();
